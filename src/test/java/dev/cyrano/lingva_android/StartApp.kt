@@ -1,0 +1,39 @@
+package dev.cyrano.lingva_android
+
+import dev.cyrano.lingva_android.AppDriver.launch
+import dev.cyrano.lingva_android.AppDriver.pick
+import dev.cyrano.lingva_android.AppDriver.quickTranslate
+import dev.cyrano.lingva_android.AppDriver.screen
+import dev.cyrano.lingva_android.AppDriver.translate
+import dev.cyrano.lingva_android.AppDriver.useServer
+import dev.cyrano.lingva_android.AppDriver.waitForAnswer
+import dev.cyrano.lingva_android.stubs.StandInServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start command (see README): starts the stand-in server, points the server setting at it and
+ * opens the app under Robolectric, types -Dtext and presses Translate (with -Dsource / -Dtarget
+ * when given), or with -Dquick=true opens the quick translate screen on that text; then prints
+ * what the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() = StandInServer.start().use { server ->
+        useServer(server.url)
+        val text = System.getProperty("text", "hello world")
+        val activity = if (System.getProperty("quick").toBoolean()) {
+            quickTranslate(text)
+        } else {
+            launch().also { activity ->
+                System.getProperty("source")?.let { pick(activity, R.id.source_language, it) }
+                System.getProperty("target")?.let { pick(activity, R.id.target_language, it) }
+                translate(activity, text)
+            }
+        }
+        waitForAnswer(activity)
+        println(screen(activity))
+    }
+}
