@@ -19,12 +19,29 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.Collections
 
-class StandInServer private constructor(private val server: HttpServer) : AutoCloseable {
+class StandInServer private constructor() : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
     /** The base address to point the app's server setting at. */
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
+    /** The paths asked for, below /api/v1/, in order. */
+    val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+
     override fun close() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath.removePrefix("/api/v1/").split('/')
+            .map { URLDecoder.decode(it, Charsets.UTF_8) }
+        requests += path.joinToString("/")
+        val (status, body) = answer(path)
+        val bytes = body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
 
     private class Word(val forms: Map<String, String>, val type: String?, val definition: String?, val example: String?)
 
@@ -41,21 +58,9 @@ class StandInServer private constructor(private val server: HttpServer) : AutoCl
             }
         }
 
-        fun start(): StandInServer {
-            val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        fun start() = StandInServer().apply {
             server.createContext("/api/v1/", ::handle)
             server.start()
-            return StandInServer(server)
-        }
-
-        private fun handle(exchange: HttpExchange) {
-            val path = exchange.requestURI.rawPath.removePrefix("/api/v1/").split('/')
-                .map { URLDecoder.decode(it, Charsets.UTF_8) }
-            val (status, body) = answer(path)
-            val bytes = body.toString().toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            exchange.sendResponseHeaders(status, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
         }
 
         private fun answer(path: List<String>): Pair<Int, JsonObject> {

@@ -21,9 +21,9 @@ import org.robolectric.Shadows.shadowOf
 object AppDriver {
     val app: MainApplication get() = RuntimeEnvironment.getApplication() as MainApplication
 
-    /** Points the app's server setting at [url], with nothing else saved. */
-    fun useServer(url: String) = runBlocking {
-        app.dataStore.edit { it.clear(); it[KtorLingvaApi.SERVER_KEY] = url }
+    /** Points the app's server setting at [url] (none: no server saved), with nothing else saved. */
+    fun useServer(url: String?) {
+        runBlocking { app.dataStore.edit { settings -> settings.clear(); url?.let { settings[KtorLingvaApi.SERVER_KEY] = it } } }
     }
 
     /** Opens the launcher's screen, once its language pickers are filled. */

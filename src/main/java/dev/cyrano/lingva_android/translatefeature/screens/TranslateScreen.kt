@@ -57,8 +57,7 @@ private fun Spinner.bind(languages: List<LanguageDTO>, selected: String, onSelec
         adapter = ArrayAdapter(context, android.R.layout.simple_spinner_item, languages.map { it.name })
             .apply { setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item) }
     }
-    val index = languages.indexOfFirst { it.code == selected }
-    if (index >= 0 && index != selectedItemPosition) setSelection(index)
+    // set before the selection, which may report to the listener at once
     onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             languages[position].code?.takeIf { it != selected }?.let(onSelect)
@@ -66,6 +65,8 @@ private fun Spinner.bind(languages: List<LanguageDTO>, selected: String, onSelec
 
         override fun onNothingSelected(parent: AdapterView<*>?) = Unit
     }
+    val index = languages.indexOfFirst { it.code == selected }
+    if (index >= 0 && index != selectedItemPosition) setSelection(index)
 }
 
 private fun definitionsText(definitions: List<DefinitionDTO>) = definitions.joinToString("\n\n") { definition ->
