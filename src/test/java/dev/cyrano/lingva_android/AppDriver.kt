@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import dev.cyrano.lingva_android.common.data.api.KtorLingvaApi
 import dev.cyrano.lingva_android.common.di.dataStore
 import dev.cyrano.lingva_android.translatefeature.screens.TranslateScreenViewModel
+import dev.cyrano.lingva_android.translatefeature.screens.TranslateScreenViewModel.Companion.SOURCE_KEY
+import dev.cyrano.lingva_android.translatefeature.screens.TranslateScreenViewModel.Companion.TARGET_KEY
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,17 +30,29 @@ object AppDriver {
     }
 
     /** Opens the launcher's screen, once its language pickers are filled. */
-    fun launch(): MainActivity {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            .also { activity -> waitFor { activity.requireViewById<Spinner>(R.id.target_language).count > 0 } }
-    }
+    fun launch(): MainActivity =
+        open(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
 
     /** Opens the quick translate screen as the selection menu of another app does. */
-    fun quickTranslate(text: String): QuickTranslateActivity {
-        val intent = Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
-            .putExtra(Intent.EXTRA_PROCESS_TEXT, text).setClass(app, QuickTranslateActivity::class.java)
-        return Robolectric.buildActivity(QuickTranslateActivity::class.java, intent).setup().get()
+    fun quickTranslate(text: String): QuickTranslateActivity = open(
+        QuickTranslateActivity::class.java,
+        Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, text),
+    )
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
+            .also { activity -> waitFor { activity.requireViewById<Spinner>(R.id.target_language).count > 0 } }
+
+    /** Chooses a language pair on the main screen (a code each, null: left as it is) and waits until it is saved. */
+    fun choosePair(source: String?, target: String?) {
+        val activity = launch()
+        source?.let { pick(activity, R.id.source_language, it) }
+        target?.let { pick(activity, R.id.target_language, it) }
+        activity.finish()
+        waitFor {
+            val saved = runBlocking { app.dataStore.data.first() }
+            saved[SOURCE_KEY] == (source ?: saved[SOURCE_KEY]) && saved[TARGET_KEY] == (target ?: saved[TARGET_KEY])
+        }
     }
 
     /** Chooses the language of [code] in the picker [id]. */

@@ -1,5 +1,6 @@
 package dev.cyrano.lingva_android
 
+import dev.cyrano.lingva_android.AppDriver.choosePair
 import dev.cyrano.lingva_android.AppDriver.launch
 import dev.cyrano.lingva_android.AppDriver.pick
 import dev.cyrano.lingva_android.AppDriver.quickTranslate
@@ -15,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start command (see README): starts the stand-in server, points the server setting at it and
  * opens the app under Robolectric, types -Dtext and presses Translate (with -Dsource / -Dtarget
- * when given), or with -Dquick=true opens the quick translate screen on that text; then prints
+ * when given), or with -Dquick=true chooses that pair on the main screen and opens the quick
+ * translate screen on the text; then prints
  * what the screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,12 +26,14 @@ class StartApp {
     fun start() = StandInServer.start().use { server ->
         useServer(server.url)
         val text = System.getProperty("text", "hello world")
+        val (source, target) = System.getProperty("source") to System.getProperty("target")
         val activity = if (System.getProperty("quick").toBoolean()) {
+            choosePair(source, target)
             quickTranslate(text)
         } else {
             launch().also { activity ->
-                System.getProperty("source")?.let { pick(activity, R.id.source_language, it) }
-                System.getProperty("target")?.let { pick(activity, R.id.target_language, it) }
+                source?.let { pick(activity, R.id.source_language, it) }
+                target?.let { pick(activity, R.id.target_language, it) }
                 translate(activity, text)
             }
         }

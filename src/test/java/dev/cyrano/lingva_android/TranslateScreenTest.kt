@@ -4,8 +4,8 @@ import android.content.ClipboardManager
 import android.media.MediaPlayer
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.datastore.preferences.core.edit
 import dev.cyrano.lingva_android.AppDriver.app
+import dev.cyrano.lingva_android.AppDriver.choosePair
 import dev.cyrano.lingva_android.AppDriver.click
 import dev.cyrano.lingva_android.AppDriver.launch
 import dev.cyrano.lingva_android.AppDriver.pick
@@ -15,11 +15,7 @@ import dev.cyrano.lingva_android.AppDriver.translate
 import dev.cyrano.lingva_android.AppDriver.useServer
 import dev.cyrano.lingva_android.AppDriver.waitFor
 import dev.cyrano.lingva_android.AppDriver.waitForAnswer
-import dev.cyrano.lingva_android.common.di.dataStore
 import dev.cyrano.lingva_android.stubs.StandInServer
-import dev.cyrano.lingva_android.translatefeature.screens.TranslateScreenViewModel.Companion.TARGET_KEY
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,12 +92,7 @@ class TranslateScreenTest {
 
     @Test
     fun chosenPairIsRestoredOnTheNextStart() {
-        launch().also { activity ->
-            pick(activity, R.id.source_language, "en")
-            pick(activity, R.id.target_language, "fr")
-            activity.finish()
-        }
-        waitFor { runBlocking { app.dataStore.data.first()[TARGET_KEY] } == "fr" }
+        choosePair("en", "fr")
         val activity = launch()
         assertEquals("English", activity.requireViewById<Spinner>(R.id.source_language).selectedItem)
         assertEquals("French", activity.requireViewById<Spinner>(R.id.target_language).selectedItem)
@@ -151,11 +142,7 @@ class TranslateScreenTest {
 
     @Test
     fun quickTranslateTranslatesTheSelectedTextIntoTheRememberedLanguage() {
-        launch().also { activity ->
-            pick(activity, R.id.target_language, "de")
-            activity.finish()
-        }
-        waitFor { runBlocking { app.dataStore.data.first()[TARGET_KEY] } == "de" }
+        choosePair(null, "de")
         val quick = quickTranslate("hello friend")
         waitForAnswer(quick)
         assertEquals("hello friend", quick.requireViewById<EditText>(R.id.source_text).text.toString())
