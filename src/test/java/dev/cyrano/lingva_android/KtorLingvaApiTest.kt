@@ -59,6 +59,6 @@ class KtorLingvaApiTest {
             runBlocking { api(server.url, closed).translate("xx", "es", "hello") }
         }
         assertEquals("Invalid source language", error.message)
-        assertEquals(null, saved())
+        assertEquals(server.url, saved())
     }
 }

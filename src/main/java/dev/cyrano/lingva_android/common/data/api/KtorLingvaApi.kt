@@ -52,8 +52,8 @@ class KtorLingvaApi @Inject constructor(
                 unreachable = e
                 continue
             }
-            if (!response.status.isSuccess()) error(errorOf(response))
             if (server != saved) dataStore.edit { it[SERVER_KEY] = server }
+            if (!response.status.isSuccess()) error(errorOf(response))
             return response
         }
         throw unreachable ?: IOException("No translation server")
