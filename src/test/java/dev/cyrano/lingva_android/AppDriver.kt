@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 import dev.cyrano.lingva_android.common.data.api.KtorLingvaApi
 import dev.cyrano.lingva_android.common.di.dataStore
 import dev.cyrano.lingva_android.translatefeature.screens.TranslateScreenViewModel
+import dev.cyrano.lingva_android.translatefeature.screens.TranslateScreenViewModel.Companion.DEFAULT_SOURCE
+import dev.cyrano.lingva_android.translatefeature.screens.TranslateScreenViewModel.Companion.DEFAULT_TARGET
 import dev.cyrano.lingva_android.translatefeature.screens.TranslateScreenViewModel.Companion.SOURCE_KEY
 import dev.cyrano.lingva_android.translatefeature.screens.TranslateScreenViewModel.Companion.TARGET_KEY
 import kotlinx.coroutines.flow.first
@@ -43,7 +45,7 @@ object AppDriver {
         Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
             .also { activity -> waitFor { activity.requireViewById<Spinner>(R.id.target_language).count > 0 } }
 
-    /** Chooses a language pair on the main screen (a code each, null: left as it is) and waits until it is saved. */
+    /** Chooses a language pair on the main screen (a code each, null: left as it is) and waits until it holds. */
     fun choosePair(source: String?, target: String?) {
         val activity = launch()
         source?.let { pick(activity, R.id.source_language, it) }
@@ -51,7 +53,8 @@ object AppDriver {
         activity.finish()
         waitFor {
             val saved = runBlocking { app.dataStore.data.first() }
-            saved[SOURCE_KEY] == (source ?: saved[SOURCE_KEY]) && saved[TARGET_KEY] == (target ?: saved[TARGET_KEY])
+            val (savedSource, savedTarget) = (saved[SOURCE_KEY] ?: DEFAULT_SOURCE) to (saved[TARGET_KEY] ?: DEFAULT_TARGET)
+            savedSource == (source ?: savedSource) && savedTarget == (target ?: savedTarget)
         }
     }
 

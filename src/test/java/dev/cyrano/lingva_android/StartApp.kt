@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
  * opens the app under Robolectric, types -Dtext and presses Translate (with -Dsource / -Dtarget
  * when given), or with -Dquick=true chooses that pair on the main screen and opens the quick
  * translate screen on the text; then prints
- * what the screen shows.
+ * what the screen shows (for blank text at once, as the app sends nothing).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -37,7 +37,7 @@ class StartApp {
                 translate(activity, text)
             }
         }
-        waitForAnswer(activity)
+        if (text.isNotBlank()) waitForAnswer(activity)
         println(screen(activity))
     }
 }
