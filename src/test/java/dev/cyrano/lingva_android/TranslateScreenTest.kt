@@ -121,10 +121,20 @@ class TranslateScreenTest {
         waitFor { played.size == 1 }
         click(activity, R.id.listen_translation_button)
         waitFor { played.size == 2 }
+        pick(activity, R.id.target_language, "fr") // the translation shown is still in Spanish
+        click(activity, R.id.listen_translation_button)
+        waitFor { played.size == 3 }
+        val quick = quickTranslate("dog") // its audio is played once, not also by the main screen
+        waitForAnswer(quick)
+        click(quick, R.id.listen_translation_button)
+        waitFor { played.size >= 4 }
 
-        assertEquals(listOf("audio/en/cat", "audio/es/gato"), server.requests.filter { it.startsWith("audio") })
+        assertEquals(
+            listOf("audio/en/cat", "audio/es/gato", "audio/es/gato", "audio/fr/chien"),
+            server.requests.filter { it.startsWith("audio") },
+        )
         // a WAV of a tenth of a second a character, as the stand-in makes it
-        assertEquals(listOf(44 + 800 * 3, 44 + 800 * 4), played.map { it.size })
+        assertEquals(listOf(44 + 800 * 3, 44 + 800 * 4, 44 + 800 * 4, 44 + 800 * 5), played.map { it.size })
         assertEquals("RIFF", String(played[1], 0, 4))
         assertTrue(players.last().isPlaying)
     }
@@ -143,9 +153,13 @@ class TranslateScreenTest {
     @Test
     fun quickTranslateTranslatesTheSelectedTextIntoTheRememberedLanguage() {
         choosePair(null, "de")
+        val main = launch()
+        translate(main, "cat")
+        waitForAnswer(main)
         val quick = quickTranslate("hello friend")
         waitForAnswer(quick)
         assertEquals("hello friend", quick.requireViewById<EditText>(R.id.source_text).text.toString())
         assertEquals("hallo freund", text(quick, R.id.translation_text))
+        assertEquals("katze", text(main, R.id.translation_text)) // the main screen keeps its own
     }
 }

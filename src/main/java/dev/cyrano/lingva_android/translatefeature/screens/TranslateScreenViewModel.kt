@@ -50,11 +50,19 @@ open class TranslateScreenViewModel @Inject constructor(
         val source: String = DEFAULT_SOURCE,
         val target: String = DEFAULT_TARGET,
         val translation: TranslationDTO? = null,
+        /** The language [translation] is in. */
+        val translationLanguage: String = DEFAULT_TARGET,
         val message: String? = null,
     )
 
     private val _state = MutableStateFlow(UiState())
     val state: StateFlow<UiState> = _state.asStateFlow()
+
+    /** The targets of the translations asked for on this screen and not answered yet, oldest first. */
+    private val awaitedTranslations = ArrayDeque<String>()
+
+    /** How many audio requests of this screen are not answered yet. */
+    private var awaitedAudio = 0
 
     /** Done once the pair chosen last is restored from the DataStore. */
     private val restored: Job = viewModelScope.launch {
@@ -73,13 +81,20 @@ open class TranslateScreenViewModel @Inject constructor(
                 .onFailure(::showError)
         }
         viewModelScope.launch {
+            // the repositories publish to every screen: each takes the answers to its own requests only
             translationResult().collect { result ->
-                result.onSuccess { translation -> _state.update { it.copy(translation = translation, message = null) } }
-                    .onFailure(::showError)
+                val language = awaitedTranslations.removeFirstOrNull() ?: return@collect
+                result.onSuccess { translation ->
+                    _state.update { it.copy(translation = translation, translationLanguage = language, message = null) }
+                }.onFailure(::showError)
             }
         }
         viewModelScope.launch {
-            audioData().collect { result -> result.onSuccess { playByteArrayAudio(it) }.onFailure(::showError) }
+            audioData().collect { result ->
+                if (awaitedAudio == 0) return@collect
+                awaitedAudio--
+                result.onSuccess { playByteArrayAudio(it) }.onFailure(::showError)
+            }
         }
     }
 
@@ -91,13 +106,14 @@ open class TranslateScreenViewModel @Inject constructor(
         if (text.isBlank()) return
         viewModelScope.launch {
             restored.join()
+            awaitedTranslations.addLast(state.value.target)
             translate.invoke(state.value.source, state.value.target, text)
         }
     }
 
     fun listenToSource(text: String) = listen(state.value.source, text)
 
-    fun listenToTranslation() = listen(state.value.target, state.value.translation?.translation.orEmpty())
+    fun listenToTranslation() = listen(state.value.translationLanguage, state.value.translation?.translation.orEmpty())
 
     fun copyTranslation() {
         val translation = state.value.translation?.translation ?: return
@@ -105,7 +121,10 @@ open class TranslateScreenViewModel @Inject constructor(
     }
 
     private fun listen(language: String, text: String) {
-        if (text.isNotBlank()) requestAudioData(language, text)
+        if (text.isNotBlank()) {
+            awaitedAudio++
+            requestAudioData(language, text)
+        }
     }
 
     private fun select(key: Preferences.Key<String>, code: String, change: UiState.() -> UiState) {
