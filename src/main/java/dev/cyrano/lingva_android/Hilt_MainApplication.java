@@ -25,7 +25,7 @@ public abstract class Hilt_MainApplication extends Application implements Genera
           .applicationContextModule(new ApplicationContextModule(Hilt_MainApplication.this))
           .build();
     }
-  });;
+  });
   public boolean injected = false;
 
   @Override
